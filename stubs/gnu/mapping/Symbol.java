@@ -1,0 +1,13 @@
+// Stand-in for the Kawa runtime: a named symbol that prints as its name.
+package gnu.mapping;
+
+public class Symbol {
+  private final String name;
+
+  public Symbol(String name) { this.name = name; }
+
+  public String getName() { return name; }
+
+  @Override
+  public String toString() { return name; }
+}
