@@ -17,6 +17,8 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import kawa.lib.misc;
@@ -79,6 +81,24 @@ public class DispatchRulesTest {
     View_Flipper tutorial = (View_Flipper) Launch.next(screen);
     calls.clear();
     assertPermissionRouting(tutorial, tutorial::addToFormEnvironment, "View_Flipper", tutorial.btn_next, "btn_next", "Click");
+  }
+
+  @Test
+  public void theTutorialFrameMatchesDispatchAndErrorCallsOnTheirOwnArguments() throws Throwable {
+    View_Flipper tutorial = (View_Flipper) Launch.next(Launch.launch());
+    tutorial.addToFormEnvironment(misc.string$To$Symbol("any$Button$Click"), recorder);
+    CallContext ctx = CallContext.getInstance();
+    Object[] none = new Object[0];
+    ModuleMethod dispatch = tutorial.dispatchEvent, generic = tutorial.dispatchGenericEvent;
+    assertEquals(0, dispatch.module.match4(dispatch, tutorial.btn_next, "btn_next", "Click", none, ctx));
+    assertEquals(Boolean.TRUE, dispatch.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+    assertEquals(0, generic.module.match4(generic, tutorial.btn_back, "Click", Boolean.TRUE, none, ctx));
+    generic.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4);
+    assertArrayEquals(new Object[] {tutorial.btn_back, Boolean.TRUE}, calls.get(0));
+    ModuleMethod process = tutorial.process$Mnexception;
+    assertEquals(0, process.module.match1(process, new YailRuntimeError("no slide", "Invalid Action"), ctx));
+    process.apply1(ctx.value1);
+    assertAlert("Invalid Action", "no slide");
   }
 
   private void assertPermissionRouting(Form form, BiConsumer<Symbol, Object> bind, String formName, Component component, String name, String event) {
