@@ -127,11 +127,11 @@ public class Screen1 extends Form implements Runnable {
   static final FString CLOCK1_CLASS;
   public PushNotifications Push_Notifications1;
   static final SimpleSymbol UNITY_ADS_INTERSTITIAL1;
-  static ModuleMethod lambda$Fn21 = null;
+  static ModuleMethod unityAdsBuildThunk = null;
   static final FString NOTIFICATION2_CLASS;
   public MakeroidNotification Notification2;
   static final SimpleSymbol NOTIFICATION2;
-  static ModuleMethod lambda$Fn20 = null;
+  static ModuleMethod unityAdsReplThunk = null;
   static final FString NOTIFICATION2_CLASS_REPL;
   static final SimpleSymbol TIMER;
   public final ModuleMethod Clock1$Timer;
@@ -197,9 +197,9 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition EQUAL_TEST_FORM;
   static final PairWithPosition GET_VALUE_LOCATION;
   static final SimpleSymbol GET_VALUE;
-  static ModuleMethod lambda$Fn19 = null;
+  static ModuleMethod pushNotifications2BuildThunk = null;
   static final SimpleSymbol TINY_DB1;
-  static ModuleMethod lambda$Fn18 = null;
+  static ModuleMethod pushNotifications2ReplThunk = null;
   static final SimpleSymbol VERSION_NAME;
   static final SimpleSymbol NUMBER;
   static final IntNum VERSION_CODE_VALUE;
@@ -219,24 +219,24 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol APP_NAME;
   static final SimpleSymbol APP_ID;
   static final SimpleSymbol G_TUTORIAL;
-  static ModuleMethod lambda$Fn17 = null;
+  static ModuleMethod clock2BuildThunk = null;
   static final SimpleSymbol THE_NULL_VALUE;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn1 = null;
+  static ModuleMethod clock2ReplThunk = null;
+  static ModuleMethod clock1BuildThunk = null;
+  static ModuleMethod clock1ReplThunk = null;
+  static ModuleMethod adMobBuildThunk = null;
+  static ModuleMethod adMobReplThunk = null;
+  static ModuleMethod notification1BuildThunk = null;
+  static ModuleMethod notification1ReplThunk = null;
+  static ModuleMethod pushNotifications1BuildThunk = null;
+  static ModuleMethod pushNotifications1ReplThunk = null;
+  static ModuleMethod webViewerBuildThunk = null;
+  static ModuleMethod webViewerReplThunk = null;
+  static ModuleMethod facebookBannerBuildThunk = null;
+  static ModuleMethod facebookBannerReplThunk = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod tutorialValueThunk = null;
+  static ModuleMethod nullThunk = null;
   static final SimpleSymbol GET_MESSAGE;
   static final SimpleSymbol SCREEN1_SYMBOL;
 
@@ -560,7 +560,7 @@ public class Screen1 extends Form implements Runnable {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // Appended after run() has queued everything, so after the reverse this null global is
         // created last, after g$tutorial.
-        addToGlobalVars(THE_NULL_VALUE, lambda$Fn1);
+        addToGlobalVars(THE_NULL_VALUE, nullThunk);
         Pair componentPair;
         for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
           try {
@@ -883,7 +883,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_TUTORIAL, "0"), consumer);
     } else {
-      addToGlobalVars(G_TUTORIAL, this.lambda$Fn2);
+      addToGlobalVars(G_TUTORIAL, tutorialValueThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, APP_ID, "YOUR_APP_ID", TEXT);
@@ -903,7 +903,7 @@ public class Screen1 extends Form implements Runnable {
       Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, VERSION_NAME, "0.21", TEXT), consumer);
     } else {
       // Wrapped in a Promise so forcing it in $define applies the form properties exactly once.
-      addToFormDoAfterCreation(new Promise(this.lambda$Fn3));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SCREEN1_INITIALIZE, this.Screen1$Initialize);
@@ -919,15 +919,15 @@ public class Screen1 extends Form implements Runnable {
     // $define.
     this.Facebook_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, FB_BANNER_AD_CLASS_REPL, FACEBOOK_BANNER1, this.lambda$Fn4), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, FB_BANNER_AD_CLASS_REPL, FACEBOOK_BANNER1, facebookBannerReplThunk), consumer);
     } else {
-      addToComponents(SCREEN1_SYMBOL, FB_BANNER_AD_CLASS, FACEBOOK_BANNER1, this.lambda$Fn5);
+      addToComponents(SCREEN1_SYMBOL, FB_BANNER_AD_CLASS, FACEBOOK_BANNER1, facebookBannerBuildThunk);
     }
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, WEB_VIEWER_CLASS_REPL, WEB_VIEWER1, this.lambda$Fn6), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, WEB_VIEWER_CLASS_REPL, WEB_VIEWER1, webViewerReplThunk), consumer);
     } else {
-      addToComponents(SCREEN1_SYMBOL, WEB_VIEWER_CLASS, WEB_VIEWER1, this.lambda$Fn7);
+      addToComponents(SCREEN1_SYMBOL, WEB_VIEWER_CLASS, WEB_VIEWER1, webViewerBuildThunk);
     }
     this.Facebook_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -943,21 +943,21 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Push_Notifications1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, PUSH_NOTIFICATIONS1_CLASS_REPL, PUSH_NOTIFICATIONS1, this.lambda$Fn8), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, PUSH_NOTIFICATIONS1_CLASS_REPL, PUSH_NOTIFICATIONS1, pushNotifications1ReplThunk), consumer);
     } else {
-      addToComponents(SCREEN1_SYMBOL, PUSH_NOTIFICATIONS1_CLASS, PUSH_NOTIFICATIONS1, this.lambda$Fn9);
+      addToComponents(SCREEN1_SYMBOL, PUSH_NOTIFICATIONS1_CLASS, PUSH_NOTIFICATIONS1, pushNotifications1BuildThunk);
     }
     this.Notification1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, NOTIFICATION_CLASS_REPL, NOTIFICATION1, this.lambda$Fn10), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, NOTIFICATION_CLASS_REPL, NOTIFICATION1, notification1ReplThunk), consumer);
     } else {
-      addToComponents(SCREEN1_SYMBOL, NOTIFICATION_CLASS, NOTIFICATION1, this.lambda$Fn11);
+      addToComponents(SCREEN1_SYMBOL, NOTIFICATION_CLASS, NOTIFICATION1, notification1BuildThunk);
     }
     this.AdMob_RewardedVideo1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, ADMOB_REWARDED_CLASS_REPL, ADMOB_REWARDED_VIDEO1, this.lambda$Fn12), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, ADMOB_REWARDED_CLASS_REPL, ADMOB_REWARDED_VIDEO1, adMobReplThunk), consumer);
     } else {
-      addToComponents(SCREEN1_SYMBOL, ADMOB_REWARDED_CLASS, ADMOB_REWARDED_VIDEO1, this.lambda$Fn13);
+      addToComponents(SCREEN1_SYMBOL, ADMOB_REWARDED_CLASS, ADMOB_REWARDED_VIDEO1, adMobBuildThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(ADMOB_AD_LOADED, this.AdMob_RewardedVideo1$AdLoaded);
@@ -971,9 +971,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, CLOCK1_CLASS_REPL, CLOCK1, this.lambda$Fn14), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, CLOCK1_CLASS_REPL, CLOCK1, clock1ReplThunk), consumer);
     } else {
-      addToComponents(SCREEN1_SYMBOL, CLOCK1_CLASS, CLOCK1, this.lambda$Fn15);
+      addToComponents(SCREEN1_SYMBOL, CLOCK1_CLASS, CLOCK1, clock1BuildThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(CLOCK1_TIMER, this.Clock1$Timer);
@@ -993,9 +993,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Clock2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, CLOCK2_CLASS_REPL, CLOCK2, this.lambda$Fn16), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, CLOCK2_CLASS_REPL, CLOCK2, clock2ReplThunk), consumer);
     } else {
-      addToComponents(SCREEN1_SYMBOL, CLOCK2_CLASS, CLOCK2, this.lambda$Fn17);
+      addToComponents(SCREEN1_SYMBOL, CLOCK2_CLASS, CLOCK2, clock2BuildThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(CLOCK2_TIMER, this.Clock2$Timer);
@@ -1009,9 +1009,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Push_Notifications2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, PUSH_NOTIFICATIONS2_CLASS_REPL, PUSH_NOTIFICATIONS2, this.lambda$Fn18), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, PUSH_NOTIFICATIONS2_CLASS_REPL, PUSH_NOTIFICATIONS2, pushNotifications2ReplThunk), consumer);
     } else {
-      addToComponents(SCREEN1_SYMBOL, PUSH_NOTIFICATIONS2_CLASS, PUSH_NOTIFICATIONS2, this.lambda$Fn19);
+      addToComponents(SCREEN1_SYMBOL, PUSH_NOTIFICATIONS2_CLASS, PUSH_NOTIFICATIONS2, pushNotifications2BuildThunk);
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1033,9 +1033,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Unity_Ads_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, UNITY_ADS_CLASS_REPL, UNITY_ADS_INTERSTITIAL1, this.lambda$Fn20), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, UNITY_ADS_CLASS_REPL, UNITY_ADS_INTERSTITIAL1, unityAdsReplThunk), consumer);
     } else {
-      addToComponents(SCREEN1_SYMBOL, UNITY_ADS_CLASS, UNITY_ADS_INTERSTITIAL1, this.lambda$Fn21);
+      addToComponents(SCREEN1_SYMBOL, UNITY_ADS_CLASS, UNITY_ADS_INTERSTITIAL1, unityAdsBuildThunk);
     }
     // Runs once after everything is queued or applied.
     runtime.initRuntime();
@@ -1082,32 +1082,32 @@ public class Screen1 extends Form implements Runnable {
     ModuleMethod moduleMethod = new ModuleMethod(screen1$frame, 17, null, 0);
     // Tags the null-value thunk with a source location for error reports.
     moduleMethod.setProperty("source-location", "/tmp/runtime1937284103817069522.scm:615");
-    this.lambda$Fn1 = moduleMethod;
+    nullThunk = moduleMethod;
     this.$define = new ModuleMethod(screen1$frame, 18, "$define", 0);
-    this.lambda$Fn2 = new ModuleMethod(screen1$frame, 19, null, 0);
-    this.lambda$Fn3 = new ModuleMethod(screen1$frame, 20, null, 0);
+    tutorialValueThunk = new ModuleMethod(screen1$frame, 19, null, 0);
+    formPropertiesThunk = new ModuleMethod(screen1$frame, 20, null, 0);
     this.Screen1$Initialize = new ModuleMethod(screen1$frame, 21, SCREEN1_INITIALIZE, 0);
-    this.lambda$Fn4 = new ModuleMethod(screen1$frame, 22, null, 0);
-    this.lambda$Fn5 = new ModuleMethod(screen1$frame, 23, null, 0);
-    this.lambda$Fn6 = new ModuleMethod(screen1$frame, 24, null, 0);
-    this.lambda$Fn7 = new ModuleMethod(screen1$frame, 25, null, 0);
-    this.lambda$Fn8 = new ModuleMethod(screen1$frame, 26, null, 0);
-    this.lambda$Fn9 = new ModuleMethod(screen1$frame, 27, null, 0);
-    this.lambda$Fn10 = new ModuleMethod(screen1$frame, 28, null, 0);
-    this.lambda$Fn11 = new ModuleMethod(screen1$frame, 29, null, 0);
-    this.lambda$Fn12 = new ModuleMethod(screen1$frame, 30, null, 0);
-    this.lambda$Fn13 = new ModuleMethod(screen1$frame, 31, null, 0);
+    facebookBannerReplThunk = new ModuleMethod(screen1$frame, 22, null, 0);
+    facebookBannerBuildThunk = new ModuleMethod(screen1$frame, 23, null, 0);
+    webViewerReplThunk = new ModuleMethod(screen1$frame, 24, null, 0);
+    webViewerBuildThunk = new ModuleMethod(screen1$frame, 25, null, 0);
+    pushNotifications1ReplThunk = new ModuleMethod(screen1$frame, 26, null, 0);
+    pushNotifications1BuildThunk = new ModuleMethod(screen1$frame, 27, null, 0);
+    notification1ReplThunk = new ModuleMethod(screen1$frame, 28, null, 0);
+    notification1BuildThunk = new ModuleMethod(screen1$frame, 29, null, 0);
+    adMobReplThunk = new ModuleMethod(screen1$frame, 30, null, 0);
+    adMobBuildThunk = new ModuleMethod(screen1$frame, 31, null, 0);
     this.AdMob_RewardedVideo1$AdLoaded = new ModuleMethod(screen1$frame, 32, ADMOB_AD_LOADED, 0);
-    this.lambda$Fn14 = new ModuleMethod(screen1$frame, 33, null, 0);
-    this.lambda$Fn15 = new ModuleMethod(screen1$frame, 34, null, 0);
+    clock1ReplThunk = new ModuleMethod(screen1$frame, 33, null, 0);
+    clock1BuildThunk = new ModuleMethod(screen1$frame, 34, null, 0);
     this.Clock1$Timer = new ModuleMethod(screen1$frame, 35, CLOCK1_TIMER, 0);
-    this.lambda$Fn16 = new ModuleMethod(screen1$frame, 36, null, 0);
-    this.lambda$Fn17 = new ModuleMethod(screen1$frame, 37, null, 0);
+    clock2ReplThunk = new ModuleMethod(screen1$frame, 36, null, 0);
+    clock2BuildThunk = new ModuleMethod(screen1$frame, 37, null, 0);
     this.Clock2$Timer = new ModuleMethod(screen1$frame, 38, CLOCK2_TIMER, 0);
-    this.lambda$Fn18 = new ModuleMethod(screen1$frame, 39, null, 0);
-    this.lambda$Fn19 = new ModuleMethod(screen1$frame, 40, null, 0);
-    this.lambda$Fn20 = new ModuleMethod(screen1$frame, 41, null, 0);
-    this.lambda$Fn21 = new ModuleMethod(screen1$frame, 42, null, 0);
+    pushNotifications2ReplThunk = new ModuleMethod(screen1$frame, 39, null, 0);
+    pushNotifications2BuildThunk = new ModuleMethod(screen1$frame, 40, null, 0);
+    unityAdsReplThunk = new ModuleMethod(screen1$frame, 41, null, 0);
+    unityAdsBuildThunk = new ModuleMethod(screen1$frame, 42, null, 0);
   }
 
   /**
