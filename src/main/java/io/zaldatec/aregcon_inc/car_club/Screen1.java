@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -375,27 +374,12 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Returns default$Mnvalue when the environment is not yet created or the name is unbound. It
-   * never throws for a missing name.
+   * Returns defaultValue when the environment is not yet created or the name is unbound. It never
+   * throws for a missing name.
    */
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean missing;
-    Object obj;
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     Environment environment = this.form$Mnenvironment;
-    if (environment == null) {
-      missing = true;
-    } else {
-      missing = false;
-    }
-    if (missing) {
-      obj = Boolean.FALSE;
-    } else {
-      obj = environment.isBound(name) ? Boolean.TRUE : Boolean.FALSE;
-    }
-    if (obj != Boolean.FALSE) {
-      return this.form$Mnenvironment.get(name);
-    }
-    return default$Mnvalue;
+    return environment != null && environment.isBound(name) ? environment.get(name) : defaultValue;
   }
 
   /**
@@ -421,12 +405,12 @@ public class Screen1 extends Form implements Runnable {
     this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object containerName, Object componentType, Object componentName, Object init$Mnthunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, init$Mnthunk), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
@@ -455,18 +439,18 @@ public class Screen1 extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     // If the name is unbound, no handler can exist, so the delegation is dropped at the bottom to
     // stop further dispatches for it.
-    if (isBoundInFormEnvironment(simpleSymbol)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // The name may now refer to a different instance than the one raising the event. In that
       // case the event is ignored rather than sent to the wrong handler.
-      if (lookupInFormEnvironment(simpleSymbol) != component) {
+      if (lookupInFormEnvironment(componentSymbol) != component) {
         return false;
       }
-      Object lookupHandler = lookupHandler(registeredComponentName, eventName);
+      Object handler = lookupHandler(registeredComponentName, eventName);
       try {
-        Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+        Scheme.apply.apply2(handler, LList.makeList(args, 0));
         return true;
       } catch (PermissionException e) {
         e.printStackTrace();
@@ -492,13 +476,13 @@ public class Screen1 extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    SimpleSymbol string$To$Symbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
-    Object lookupInFormEnvironment = lookupInFormEnvironment(string$To$Symbol);
-    if (lookupInFormEnvironment != Boolean.FALSE) {
+    SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
+    Object handler = lookupInFormEnvironment(handlerName);
+    if (handler != Boolean.FALSE) {
       try {
         // The handler receives the component, then the notAlreadyHandled flag, then the event's
         // own arguments.
-        Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
         // Same rule as in dispatchEvent: only the form's own PermissionNeeded failure is reported
@@ -671,11 +655,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
         Pair pair;
         try {
@@ -695,7 +676,7 @@ public class Screen1 extends Form implements Runnable {
         // argument order.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;
@@ -869,8 +850,7 @@ public class Screen1 extends Form implements Runnable {
     // Two separate environments are used: one for components and handlers, and one named
     // "<form>-global-vars" for globals, so that names in the two cannot clash.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_SYMBOL));
-    Environment make = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(SCREEN1_SYMBOL), "-global-vars"}).toString());
-    this.global$Mnvar$Mnenvironment = make;
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(SCREEN1_SYMBOL), "-global-vars"}).toString());
     Screen1 = null;
     this.form$Mnname$Mnsymbol = SCREEN1_SYMBOL;
     // The queues start empty on every run, so rerunning does not create duplicate components or
@@ -1043,17 +1023,17 @@ public class Screen1 extends Form implements Runnable {
 
   @Override // java.lang.Runnable
   public void run() {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
+    CallContext callContext = CallContext.getInstance();
+    Consumer consumer = callContext.consumer;
+    callContext.consumer = VoidConsumer.instance;
     Throwable error;
     try {
-      run(instance);
+      run(callContext);
       error = null;
     } catch (Throwable th) {
       error = th;
     }
-    ModuleBody.runCleanup(instance, error, consumer);
+    ModuleBody.runCleanup(callContext, error, consumer);
   }
 
   /**
@@ -1079,10 +1059,9 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(screen1$frame, 14, DISPATCH_EVENT, 16388);
     this.dispatchGenericEvent = new ModuleMethod(screen1$frame, 15, DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 16, LOOKUP_HANDLER, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(screen1$frame, 17, null, 0);
+    nullThunk = new ModuleMethod(screen1$frame, 17, null, 0);
     // Tags the null-value thunk with a source location for error reports.
-    moduleMethod.setProperty("source-location", "/tmp/runtime1937284103817069522.scm:615");
-    nullThunk = moduleMethod;
+    nullThunk.setProperty("source-location", "/tmp/runtime1937284103817069522.scm:615");
     this.$define = new ModuleMethod(screen1$frame, 18, "$define", 0);
     tutorialValueThunk = new ModuleMethod(screen1$frame, 19, null, 0);
     formPropertiesThunk = new ModuleMethod(screen1$frame, 20, null, 0);

@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -538,8 +537,7 @@ public class View_Flipper extends Form implements Runnable {
    */
   public String getSimpleName(Object component)
   {
-    Object componentObject = component;
-    return componentObject.getClass().getSimpleName();
+    return component.getClass().getSimpleName();
   }
   
   /**
@@ -550,35 +548,31 @@ public class View_Flipper extends Form implements Runnable {
   /**
    * Put replaces any existing binding, so registering a name twice keeps the later value.
    */
-  public void addToFormEnvironment(Symbol $Stsymbol, Object component) {
-    Symbol $StsymbolName = $Stsymbol;
-    Object componentObject = component;
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", $StsymbolName, this.form$Mnenvironment, componentObject }));
-    this.form$Mnenvironment.put($StsymbolName, componentObject);
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value }));
+    this.form$Mnenvironment.put(name, value);
   }
   
   /**
    * Returns defaultValue both when the name is unbound and when the environment is still null,
    * before run() has created it.
    */
-  public Object lookupInFormEnvironment(Symbol $Stsymbol, Object defaultValue) {
-    boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound($Stsymbol);
-    return bound ? this.form$Mnenvironment.get($Stsymbol) : defaultValue;
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
+    return bound ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
    * Unlike lookupInFormEnvironment, this throws if the environment is still null.
    */
-  public boolean isBoundInFormEnvironment(Symbol $Stsymbol) {
-    return this.form$Mnenvironment.isBound($Stsymbol);
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return this.form$Mnenvironment.isBound(name);
   }
   
-  public void addToGlobalVarEnvironment(Symbol $Stsymbol, Object global)
+  public void addToGlobalVarEnvironment(Symbol name, Object value)
   {
-    Symbol $StsymbolName = $Stsymbol;
-    Object globalName = global;
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", $StsymbolName, this.global$Mnvar$Mnenvironment, globalName }));
-    this.global$Mnvar$Mnenvironment.put($StsymbolName, globalName);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value }));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
   
   /**
@@ -648,18 +642,17 @@ public class View_Flipper extends Form implements Runnable {
    * here. A name bound to a different object returns false but stays registered.
    */
   @Override
-  public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] argsArray)
+  public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args)
   {
-    Object[] args = argsArray;
     boolean hasDone;
-    SimpleSymbol fun = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(fun)) {
-      if (lookupInFormEnvironment(fun) == componentObject) {
-        Object arg = lookupHandler(componentName, eventName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
+        Object handler = lookupHandler(componentName, eventName);
         try {
           // Event arguments are passed to the handler as a list, in the order the component
           // supplied them.
-          Scheme.apply.apply2(arg, LList.makeList(args, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           hasDone = true;
         }
         catch (PermissionException e)
@@ -688,19 +681,18 @@ public class View_Flipper extends Form implements Runnable {
   }
   
   @Override
-  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] argsArray)
+  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    Object[] args = argsArray;
     // The handler name is built as "any$" + class simple name + "$" + event, e.g.
     // "any$Button$Click". The handler receives the component, the not-already-handled flag, then
     // the event arguments.
-    SimpleSymbol fun = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
-    Object arg = lookupInFormEnvironment(fun);
+    SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
+    Object handler = lookupInFormEnvironment(handlerName);
     // lookupInFormEnvironment returns FALSE for an unbound name, which means no generic handler
     // exists.
-    if (arg != Boolean.FALSE) {
+    if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(arg, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       }
       catch (PermissionException e) {
         e.printStackTrace();
@@ -816,18 +808,15 @@ public class View_Flipper extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray)
   {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
-      Object o = symbols;
+      Object o = LList.makeList(argsArray, 0);
       while (o != LList.Empty) {
         Pair pair = (Pair) o;
         o = pair.getCdr();
         list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
       }
       // The list was built backwards, so it is reversed before string-append.
-      return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(list)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -867,9 +856,8 @@ public class View_Flipper extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
     // Zero-argument thunk returning null, used as the value thunk for *the-null-value* in
     // $define().
-    ModuleMethod nullMethod = new ModuleMethod(frame, 17, null, 0);
-    nullMethod.setProperty("source-location", "/tmp/runtime1937284103817069522.scm:615");
-    nullThunk = nullMethod;
+    nullThunk = new ModuleMethod(frame, 17, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime1937284103817069522.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     // Thunks with a null name are anonymous. They are reached only through the Promise or
     // component lists, never by environment lookup.
@@ -893,19 +881,19 @@ public class View_Flipper extends Form implements Runnable {
   /**
    * FALSE is the "not bound" result that dispatchGenericEvent tests for.
    */
-  public Object lookupInFormEnvironment(Symbol $Stsymbol) {
-    return lookupInFormEnvironment($Stsymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
   @Override
   public void run()
   {
     CallContext $ctx = CallContext.getInstance();
-    Consumer removeMarker = $ctx.consumer;
+    Consumer consumer = $ctx.consumer;
     $ctx.consumer = VoidConsumer.instance;
     Throwable failure;
     try { run($ctx); failure = null; } catch (Throwable caught) { failure = caught; }
-    ModuleBody.runCleanup($ctx, failure, removeMarker);
+    ModuleBody.runCleanup($ctx, failure, consumer);
   }
   
   /**
