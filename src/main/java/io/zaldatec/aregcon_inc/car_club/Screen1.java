@@ -457,7 +457,7 @@ public class Screen1 extends Form implements Runnable {
         // A PermissionException from the form's own PermissionNeeded handler goes to
         // processException instead. Calling PermissionDenied from there would raise the same event
         // again.
-        if (this == component ? !IsEqual.apply(eventName, "PermissionNeeded") : true) {
+        if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
           return false;
         }
@@ -487,7 +487,7 @@ public class Screen1 extends Form implements Runnable {
         e.printStackTrace();
         // Same rule as in dispatchEvent: only the form's own PermissionNeeded failure is reported
         // as an error, to avoid re-raising it.
-        if (this == component ? !IsEqual.apply(eventName, "PermissionNeeded") : true) {
+        if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
         } else {
           processException(e);
@@ -554,9 +554,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          // The init thunk is read but ignored here. Thunks run only after every component and
-          // global exists.
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -620,7 +617,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component with no designer properties, so its thunk is skipped.
           if (initThunk != Boolean.FALSE) {
@@ -636,11 +632,9 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize runs last, after every component's properties are set.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
-        return;
       } catch (YailRuntimeError exception) {
         processException(exception);
       }
@@ -1021,7 +1015,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  @Override // java.lang.Runnable
+  @Override
   public void run() {
     CallContext callContext = CallContext.getInstance();
     Consumer consumer = callContext.consumer;

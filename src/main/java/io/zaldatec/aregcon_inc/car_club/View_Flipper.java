@@ -661,7 +661,7 @@ public class View_Flipper extends Form implements Runnable {
           boolean isForm = this == componentObject;
           // Only the form's own PermissionNeeded event goes to processException. Every other
           // PermissionException is answered through PermissionDenied with the permission it names.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) processException(e);
+          if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) processException(e);
           else PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
           hasDone = false;
         } catch (Throwable e) {
@@ -698,7 +698,7 @@ public class View_Flipper extends Form implements Runnable {
         e.printStackTrace();
         boolean isForm = this == componentObject;
         // Same permission routing as in dispatchEvent.
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) processException(e);
+        if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) processException(e);
         else PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
       } catch (Throwable e) {
         androidLogForm(e.getMessage());
@@ -753,7 +753,6 @@ public class View_Flipper extends Form implements Runnable {
         for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
           Object componentInfo = ((Pair) o).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container must already be in the environment. This depends on it having been
           // registered earlier in the list.
@@ -778,7 +777,6 @@ public class View_Flipper extends Form implements Runnable {
         }
         for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
           Object componentInfo = ((Pair) o).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE means no property thunk, as for Tiny_DB1.
           if (initThunk != Boolean.FALSE) {
@@ -788,7 +786,6 @@ public class View_Flipper extends Form implements Runnable {
         for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
           Object componentInfo = ((Pair) o).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize runs only after every component exists and has its properties, so handlers
           // can touch any component.
           callInitialize(SlotGet.field.apply2(this, componentName));
