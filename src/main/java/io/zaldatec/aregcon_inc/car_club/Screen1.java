@@ -168,7 +168,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString WEB_VIEWER_CLASS;
   static final SimpleSymbol HOME_URL;
   static final SimpleSymbol WIDTH;
-  static final IntNum MINUS_TWO;
+  static final IntNum FILL_PARENT;
   static final SimpleSymbol HEIGHT;
   static final SimpleSymbol DESKTOP_MODE;
   static final FString WEB_VIEWER_CLASS_REPL;
@@ -309,7 +309,7 @@ public class Screen1 extends Form implements Runnable {
       WEB_VIEWER_CLASS = new FString("com.google.appinventor.components.runtime.WebViewer");
       HOME_URL = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
       WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      MINUS_TWO = IntNum.make(-2);
+      FILL_PARENT = IntNum.make(-2);
       HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       DESKTOP_MODE = (SimpleSymbol) new SimpleSymbol("DesktopMode").readResolve();
       WEB_VIEWER_CLASS_REPL = new FString("com.google.appinventor.components.runtime.WebViewer");
@@ -647,7 +647,7 @@ public class Screen1 extends Form implements Runnable {
    * Joins the names of the given symbols into one new symbol. For example, (a b) gives ab. Every
    * argument must be a Symbol, or WrongType is thrown.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList names = LList.Empty;
       Object rest = LList.makeList(argsArray, 0);
@@ -741,15 +741,15 @@ public class Screen1 extends Form implements Runnable {
   static Object setWebViewerPropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, DESKTOP_MODE, Boolean.FALSE, BOOLEAN);
     // -2 is the App Inventor fill-parent size, so the viewer fills the screen in both directions.
-    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, MINUS_TWO, NUMBER);
-    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, MINUS_TWO, NUMBER);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, FILL_PARENT, NUMBER);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, FILL_PARENT, NUMBER);
     return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "https://www.carclub.example/pages/fms_car_owned.php", TEXT);
   }
 
   static Object setWebViewerProperties() {
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, DESKTOP_MODE, Boolean.FALSE, BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, MINUS_TWO, NUMBER);
-    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, MINUS_TWO, NUMBER);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, FILL_PARENT, NUMBER);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, FILL_PARENT, NUMBER);
     return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "https://www.carclub.example/pages/fms_car_owned.php", TEXT);
   }
 

@@ -106,14 +106,14 @@ public class View_Flipper extends Form implements Runnable {
   static final SimpleSymbol btnBackClickSymbol;
   static final SimpleSymbol showPreviousSymbol;
   static final FString buttonClassNameBack;
-  static final IntNum textColorValue;
+  static final IntNum backTextColorValue;
   static final SimpleSymbol textColorSymbol;
   static final SimpleSymbol textPropertySymbol;
-  static final IntNum widthMinus1020Value;
+  static final IntNum backWidthValue;
   static final IntNum fontSizeValue;
   static final SimpleSymbol fontSizeSymbol;
   static final SimpleSymbol fontItalicSymbol;
-  static final IntNum backColorValue;
+  static final IntNum backBackgroundValue;
   static final SimpleSymbol btnBackSymbol;
   static final FString buttonTypeNameBack;
   static final FString horizontalArrangementTypeName;
@@ -124,7 +124,7 @@ public class View_Flipper extends Form implements Runnable {
   static final FString horizontalArrangementClassName;
   static final FString viewFlipperTypeName;
   static final SimpleSymbol widthSymbol;
-  static final IntNum minusTwoValue;
+  static final IntNum fillParentValue;
   static final SimpleSymbol heightSymbol;
   static final SimpleSymbol addImagesFromStringSymbol;
   static final SimpleSymbol viewFlipper1Symbol;
@@ -244,18 +244,18 @@ public class View_Flipper extends Form implements Runnable {
       btnBackClickSymbol = (SimpleSymbol) new SimpleSymbol("btn_back$Click").readResolve();
       showPreviousSymbol = (SimpleSymbol) new SimpleSymbol("ShowPrevious").readResolve();
       buttonClassNameBack = new FString("com.google.appinventor.components.runtime.Button");
-      int[] textColorWords = new int[2];
-      textColorWords[0] = -11751600;
-      textColorValue = IntNum.make(textColorWords);
+      int[] backTextColorWords = new int[2];
+      backTextColorWords[0] = -11751600;
+      backTextColorValue = IntNum.make(backTextColorWords);
       textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      widthMinus1020Value = IntNum.make(-1020);
+      backWidthValue = IntNum.make(-1020);
       fontSizeValue = IntNum.make(12);
       fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       fontItalicSymbol = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
-      int[] backColorWords = new int[2];
-      backColorWords[0] = -1250068;
-      backColorValue = IntNum.make(backColorWords);
+      int[] backBackgroundWords = new int[2];
+      backBackgroundWords[0] = -1250068;
+      backBackgroundValue = IntNum.make(backBackgroundWords);
       btnBackSymbol = (SimpleSymbol) new SimpleSymbol("btn_back").readResolve();
       buttonTypeNameBack = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangementTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -266,7 +266,7 @@ public class View_Flipper extends Form implements Runnable {
       horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       viewFlipperTypeName = new FString("com.google.appinventor.components.runtime.MakeroidViewFlipper");
       widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      minusTwoValue = IntNum.make(-2);
+      fillParentValue = IntNum.make(-2);
       heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       addImagesFromStringSymbol = (SimpleSymbol) new SimpleSymbol("AddImagesFromString").readResolve();
       viewFlipper1Symbol = (SimpleSymbol) new SimpleSymbol("View_Flipper1").readResolve();
@@ -347,8 +347,8 @@ public class View_Flipper extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangementClassName, horizontalArrangement1Symbol, horizontalReplThunk), $result);
     else this.addToComponents(formSymbol, horizontalArrangementTypeName, horizontalArrangement1Symbol, horizontalBuildThunk);
     this.btn_back = null;
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, buttonTypeNameBack, btnBackSymbol, backReplThunk), $result);
-    else this.addToComponents(horizontalArrangement1Symbol, buttonClassNameBack, btnBackSymbol, backBuildThunk);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, buttonClassNameBack, btnBackSymbol, backReplThunk), $result);
+    else this.addToComponents(horizontalArrangement1Symbol, buttonTypeNameBack, btnBackSymbol, backBuildThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(btnBackClickSymbol, this.btn_back$Click);
     else this.addToFormEnvironment(btnBackClickSymbol, this.btn_back$Click);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btn_back", "Click");
@@ -407,8 +407,8 @@ public class View_Flipper extends Form implements Runnable {
    */
   static Object setViewFlipperProperties() {
     runtime.setAndCoerceProperty$Ex(viewFlipper1Symbol, addImagesFromStringSymbol, "Slide1.Jpg,Slide2.Jpg,Slide3.Jpg,Slide4.Jpg,Slide5.Jpg,Slide6.Jpg", textSymbol);
-    runtime.setAndCoerceProperty$Ex(viewFlipper1Symbol, heightSymbol, minusTwoValue, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(viewFlipper1Symbol, widthSymbol, minusTwoValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(viewFlipper1Symbol, heightSymbol, fillParentValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(viewFlipper1Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
   
   /**
@@ -416,8 +416,8 @@ public class View_Flipper extends Form implements Runnable {
    */
   static Object setViewFlipperBuildProperties() {
     runtime.setAndCoerceProperty$Ex(viewFlipper1Symbol, addImagesFromStringSymbol, "Slide1.Jpg,Slide2.Jpg,Slide3.Jpg,Slide4.Jpg,Slide5.Jpg,Slide6.Jpg", textSymbol);
-    runtime.setAndCoerceProperty$Ex(viewFlipper1Symbol, heightSymbol, minusTwoValue, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(viewFlipper1Symbol, widthSymbol, minusTwoValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(viewFlipper1Symbol, heightSymbol, fillParentValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(viewFlipper1Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
   
   /**
@@ -426,13 +426,13 @@ public class View_Flipper extends Form implements Runnable {
   static Object setHorizontalProperties() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, minusTwoValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
   
   static Object setHorizontalBuildProperties() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, minusTwoValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
   
   /**
@@ -440,21 +440,21 @@ public class View_Flipper extends Form implements Runnable {
    * is set before TextColor, and the last setter's result is what the thunk returns.
    */
   static Object setBackProperties() {
-    runtime.setAndCoerceProperty$Ex(btnBackSymbol, backgroundColorSymbol, backColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btnBackSymbol, backgroundColorSymbol, backBackgroundValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btnBackSymbol, fontItalicSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(btnBackSymbol, fontSizeSymbol, fontSizeValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(btnBackSymbol, widthSymbol, widthMinus1020Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btnBackSymbol, widthSymbol, backWidthValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btnBackSymbol, textPropertySymbol, "Back", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(btnBackSymbol, textColorSymbol, textColorValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(btnBackSymbol, textColorSymbol, backTextColorValue, numberSymbol);
   }
   
   static Object setBackBuildProperties() {
-    runtime.setAndCoerceProperty$Ex(btnBackSymbol, backgroundColorSymbol, backColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btnBackSymbol, backgroundColorSymbol, backBackgroundValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btnBackSymbol, fontItalicSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(btnBackSymbol, fontSizeSymbol, fontSizeValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(btnBackSymbol, widthSymbol, widthMinus1020Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btnBackSymbol, widthSymbol, backWidthValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(btnBackSymbol, textPropertySymbol, "Back", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(btnBackSymbol, textColorSymbol, textColorValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(btnBackSymbol, textColorSymbol, backTextColorValue, numberSymbol);
   }
   
   /**
