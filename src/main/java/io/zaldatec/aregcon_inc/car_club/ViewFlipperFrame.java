@@ -126,8 +126,8 @@ public class ViewFlipperFrame extends ModuleBody {
         return 0;
       }
       return -786431;
-    case 8: 
     // These take arbitrary values, so they are matched without checks.
+    case 8: 
     case 10: 
     case 16: 
       paramCallContext.value1 = paramObject1;
