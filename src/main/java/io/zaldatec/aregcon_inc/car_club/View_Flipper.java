@@ -221,13 +221,10 @@ public class View_Flipper extends Form implements Runnable {
       btnNextSymbol = (SimpleSymbol) new SimpleSymbol("btn_next").readResolve();
       buttonClassNameNext = new FString("com.google.appinventor.components.runtime.Button");
       btnSkipClickSymbol = (SimpleSymbol) new SimpleSymbol("btn_skip$Click").readResolve();
-      SimpleSymbol symbol;
-      // The interned text symbol is kept in a local so openAnotherScreenLocation is built on the
-      // same instance as textSymbol.
-      textSymbol = symbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Source position passed with the open-another-screen call. Error reports from that
       // primitive point here.
-      openAnotherScreenLocation = PairWithPosition.make(symbol, LList.Empty, "/tmp/1573207828270_0.6765337138148444-0/youngandroidproject/../src/io/zaldatec/example_dev/car_club/View_Flipper.yail", 344142);
+      openAnotherScreenLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1573207828270_0.6765337138148444-0/youngandroidproject/../src/io/zaldatec/example_dev/car_club/View_Flipper.yail", 344142);
       buttonTypeNameSkip = new FString("com.google.appinventor.components.runtime.Button");
       int[] skipTextColorWords = new int[2];
       skipTextColorWords[0] = -92160;
